@@ -100,7 +100,7 @@ public class ValtalixLengthConvertion {
             // 914.4 mm and 1 mi is 1609344 mm. The methods for the larger metric units shift these
             // by powers of ten.
             milimeterNumber = inputDoubleNumber*304.8;
-        } else if (inputType.equals("inch")){
+        } else if (inputType.equals("inch") || inputType.equals("in")){
             milimeterNumber = inputDoubleNumber*25.4;
         } else if (inputType.equals("yard") || inputType.equals("yd")){
             milimeterNumber = inputDoubleNumber*914.4 ;
@@ -129,7 +129,7 @@ public class ValtalixLengthConvertion {
         double centimeterNumber = 0;
         if (inputType.equals("foot") || inputType.equals("ft")){
             centimeterNumber = inputDoubleNumber * 30.48 ;
-        } else if (inputType.equals("inch")){
+        } else if (inputType.equals("inch") || inputType.equals("in")){
             centimeterNumber = inputDoubleNumber*2.54 ;
         } else if (inputType.equals("yard") || inputType.equals("yd")){
             centimeterNumber = inputDoubleNumber*91.44 ;
@@ -160,7 +160,7 @@ public class ValtalixLengthConvertion {
         double decimeterNumber = 0;
         if (inputType.equals("foot") || inputType.equals("ft")){
             decimeterNumber = inputDoubleNumber * 3.048 ;
-        } else if (inputType.equals("inch")){
+        } else if (inputType.equals("inch") || inputType.equals("in")){
             decimeterNumber = inputDoubleNumber * 0.254 ;
         } else if (inputType.equals("yard") || inputType.equals("yd")){
             decimeterNumber = inputDoubleNumber*9.144 ;
@@ -189,7 +189,7 @@ public class ValtalixLengthConvertion {
         double meterNumber = 0;
         if (inputType.equals("foot") || inputType.equals("ft")){
             meterNumber = inputDoubleNumber * 0.3048 ;
-        } else if (inputType.equals("inch")){
+        } else if (inputType.equals("inch") || inputType.equals("in")){
             meterNumber = inputDoubleNumber * 0.0254 ;
         } else if (inputType.equals("yard") || inputType.equals("yd")){
             meterNumber = inputDoubleNumber* 0.9144 ;
@@ -218,7 +218,7 @@ public class ValtalixLengthConvertion {
         double dekameterNumber = 0;
         if (inputType.equals("foot") || inputType.equals("ft")){
             dekameterNumber = inputDoubleNumber * 0.03048 ;
-        } else if (inputType.equals("inch")){
+        } else if (inputType.equals("inch") || inputType.equals("in")){
             dekameterNumber= inputDoubleNumber * 0.00254 ;
         } else if (inputType.equals("yard") || inputType.equals("yd")){
             dekameterNumber = inputDoubleNumber*0.09144 ;
@@ -247,7 +247,7 @@ public class ValtalixLengthConvertion {
         double hectometerNumber = 0;
         if (inputType.equals("foot") || inputType.equals("ft")){
             hectometerNumber = inputDoubleNumber * 0.003048 ;
-        } else if (inputType.equals("inch")){
+        } else if (inputType.equals("inch") || inputType.equals("in")){
             hectometerNumber= inputDoubleNumber * 0.000254 ;
         } else if (inputType.equals("yard") || inputType.equals("yd")){
             hectometerNumber = inputDoubleNumber*0.009144 ;
@@ -276,7 +276,7 @@ public class ValtalixLengthConvertion {
         double kilometerNumber = 0;
         if (inputType.equals("foot") || inputType.equals("ft")){
             kilometerNumber = inputDoubleNumber * 0.0003048;
-        } else if (inputType.equals("inch")){
+        } else if (inputType.equals("inch") || inputType.equals("in")){
             kilometerNumber= inputDoubleNumber * 0.0000254 ;
         } else if (inputType.equals("yard") || inputType.equals("yd")){
             kilometerNumber = inputDoubleNumber*0.0009144 ;
@@ -307,7 +307,7 @@ public class ValtalixLengthConvertion {
         if (inputType.equals("foot") || inputType.equals("ft")){
             // The factor is 1/5280 rounded to six significant digits.
             mileNumber = inputDoubleNumber * 0.000189394;
-        } else if (inputType.equals("inch")){
+        } else if (inputType.equals("inch") || inputType.equals("in")){
             // 1.57828283 × 0.00001 is 1/63360, the number of inches in a mile, rounded.
             mileNumber= 1.57828283 * inputDoubleNumber * (0.00001) ;
         } else if (inputType.equals("yard") || inputType.equals("yd")){
@@ -328,6 +328,8 @@ public class ValtalixLengthConvertion {
             mileNumber= inputDoubleNumber* 0.00000621371192;
         } else if (inputType.equals("milimeter") || inputType.equals("mm")){
             mileNumber= inputDoubleNumber* 0.000000621371192;
+        } else if (inputType.equals("mile") || inputType.equals("mi")){
+            mileNumber = inputDoubleNumber;
         }
         return "" + mileNumber;
     }
@@ -335,7 +337,7 @@ public class ValtalixLengthConvertion {
     public String setFootNumber(String inputNumber, String inputType ){
         double inputDoubleNumber  = Double.parseDouble(inputNumber);
         double footNumber = 0;
-        if (inputType.equals("inch")){
+        if (inputType.equals("inch") || inputType.equals("in")){
             // The factor is 1/12 rounded to seven places, so 12 in gives 0.9999996.
             footNumber = inputDoubleNumber *0.0833333;
         } else if (inputType.equals("yard") || inputType.equals("yd")){
@@ -357,6 +359,8 @@ public class ValtalixLengthConvertion {
             footNumber= inputDoubleNumber* 0.0328084;
         } else if (inputType.equals("milimeter") || inputType.equals("mm")){
             footNumber= inputDoubleNumber* 0.00328084;
+        } else if (inputType.equals("foot") || inputType.equals("ft")){
+            footNumber = inputDoubleNumber;
         }
 
         return "" + footNumber;

@@ -281,6 +281,9 @@ public class ValtalixTemperatureConvertor {
         else if (inputType.equals("reaumur") || inputType.equals("re"))
             returnValue = setCentigradeByReaumur(inputNumber);
 
+        else if (inputType.equals("romer") || inputType.equals("ro"))
+            returnValue = setCentigradeByRomer(inputNumber);
+
         else
             returnValue = 0;
 

@@ -47,13 +47,14 @@ class ValtalixTools {
 
 	fun valtalixEndsWith(mainValue: String, endValue: String): Boolean {
 		var returnValue = false
-		val mvArray = arrayOf(mainValue)
+		val mvArray = mainValue.toCharArray()
 		val mvLength = mvArray.size
 		val evLength = endValue.length
 
 		if(mvLength > evLength){
-			for(i in mvLength - 1 downTo 0){
-
+			returnValue = true
+			for(i in mvLength - 1 downTo mvLength - evLength){
+				if (mvArray[i] != endValue[i - mvLength + evLength]) returnValue = false
 			}
 		}
 

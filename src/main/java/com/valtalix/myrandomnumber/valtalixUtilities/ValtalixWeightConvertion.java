@@ -32,7 +32,7 @@ public class ValtalixWeightConvertion {
     final double TONS_BY_GRAMS = 0.000001;
 
     //this is from pound to other
-    final double POUNDS_BY_MICROGRAMS = 0.00000000000220462, POUNDS_BY_MILIGRAMS = 0.00000220462, POUNDS_BY_GRAMS = 0.00220462,
+    final double POUNDS_BY_MICROGRAMS = 0.00000000220462, POUNDS_BY_MILIGRAMS = 0.00000220462, POUNDS_BY_GRAMS = 0.00220462,
     POUNDS_BY_KILOGRAMS = 2.20462262, POUNDS_BY_TONS = 2204.62262185, POUNDS_BY_POUNDS = 1, POUNDS_BY_OUNCES = 0.0625, POUNDS_BY_TROY_OUNCES = 0.06857143,
     POUNDS_BY_SLUGS = 32.17404869, POUNDS_BY_NEWTONS = 0.22480894, POUNDS_BY_KILONEWTONS = 224.8089431, POUNDS_BY_CARATS = 0.00044092,
     POUNDS_BY_STONES = 14, POUNDS_BY_MESGHALS = 0.0101589, POUNDS_BY_SIRS = 0.1653467, POUNDS_BY_CHARAKS = 1.65346697, POUNDS_BY_GANDOMS = 0.00010582,
@@ -40,7 +40,7 @@ public class ValtalixWeightConvertion {
     POUNDS_BY_MAN_TABRIZS = 6.61386787, POUNDS_BY_MAN_LORESTANS = 22.04622622;
 
     //this is from ounce to other
-    final double OUNCES_BY_MICROGRAMS = 0.00000000003527, OUNCES_BY_MILIGRAMS = 0.00003527, OUNCES_BY_GRAMS = 0.03527396, OUNCES_BY_KILOGRAMS = 35.27396195,
+    final double OUNCES_BY_MICROGRAMS = 0.00000003527, OUNCES_BY_MILIGRAMS = 0.00003527, OUNCES_BY_GRAMS = 0.03527396, OUNCES_BY_KILOGRAMS = 35.27396195,
     OUNCES_BY_TONS = 35273.96194958, OUNCES_BY_POUNDS = 16, OUNCES_BY_OUNCES = 1, OUNCES_BY_TROY_OUNCES = 1.09714286, OUNCES_BY_SLUGS = 514.78477912,
     OUNCES_BY_NEWTONS = 3.59694309, OUNCES_BY_KILONEWTONS = 3596.9430896, OUNCES_BY_CARATS = 0.00705479, OUNCES_BY_STONES = 224,
     OUNCES_BY_MESGHALS = 0.16254242, OUNCES_BY_SIRS = 2.64554715, OUNCES_BY_CHARAKS = 26.45547146, OUNCES_BY_GANDOMS = 0.00169315, OUNCES_BY_NOKHODS = 0.0067726,
@@ -48,7 +48,7 @@ public class ValtalixWeightConvertion {
     OUNCES_BY_MAN_LORESTANS = 352.7396195;
 
     //this is from troy ounce to other
-    final double TROY_OUNCES_BY_MICROGRAMS = 0.0000000000321500, TROY_OUNCES_BY_MILIGRAMS = 0.0000321500, TROY_OUNCES_BY_GRAMS = 0.03215075,
+    final double TROY_OUNCES_BY_MICROGRAMS = 0.0000000321500, TROY_OUNCES_BY_MILIGRAMS = 0.0000321500, TROY_OUNCES_BY_GRAMS = 0.03215075,
     TROY_OUNCES_BY_KILOGRAMS = 32.15074657, TROY_OUNCES_BY_TONS = 32150.74656863, TROY_OUNCES_BY_POUNDS = 14.58333333, TROY_OUNCES_BY_OUNCES = 0.91145833,
     TROY_OUNCES_BY_TROY_OUNCES = 1, TROY_OUNCES_BY_SLUGS = 469.2048768, TROY_OUNCES_BY_NEWTONS = 3.27846375, TROY_OUNCES_BY_KILONEWTONS = 3278.46375354,
     TROY_OUNCES_BY_CARATS = 0.00643015, TROY_OUNCES_BY_STONES = 204.167, TROY_OUNCES_BY_MESGHALS = 0.14815064, TROY_OUNCES_BY_SIRS = 2.41130599,
@@ -57,7 +57,7 @@ public class ValtalixWeightConvertion {
     TROY_OUNCES_BY_MAN_LORESTANS = 321.50746569;
 
     //this is from slug to other
-    final double SLUGS_BY_MICROGRAMS = 0.00000000000006852, SLUGS_BY_MILIGRAMS = 0.00000006852, SLUGS_BY_GRAMS = 0.00006852, SLUGS_BY_KILOGRAMS = 0.06852177,
+    final double SLUGS_BY_MICROGRAMS = 0.00000000006852, SLUGS_BY_MILIGRAMS = 0.00000006852, SLUGS_BY_GRAMS = 0.00006852, SLUGS_BY_KILOGRAMS = 0.06852177,
     SLUGS_BY_TONS = 68.52176556, SLUGS_BY_POUNDS = 0.03108095, SLUGS_BY_OUNCES = 0.00194256, SLUGS_BY_TROY_OUNCES = 0.00213127, SLUGS_BY_SLUGS = 1,
     SLUGS_BY_NEWTONS = 0.00698728, SLUGS_BY_KILONEWTONS = 6.98727553, SLUGS_BY_CARATS = 0.0000137, SLUGS_BY_STONES = 0.435133, SLUGS_BY_MESGHALS = 0.00031575,
     SLUGS_BY_SIRS = 0.00513913, SLUGS_BY_CHARAKS = 0.05139132, SLUGS_BY_GANDOMS = 0.00000329, SLUGS_BY_NOKHODS = 0.00001316, SLUGS_BY_KHARVARS = 20.55652967,
@@ -68,7 +68,7 @@ public class ValtalixWeightConvertion {
      * Newton factors treat weight as force under standard gravity, 9.80665 N per kilogram.
      * GRAMS_BY_NEWTONS, 101.9716213, is 1000 / 9.80665.
      */
-    final double NEWTONS_BY_MICROGRAMS = 0.00000000000981, NEWTONS_BY_MILIGRAMS = 0.00000981, NEWTONS_BY_GRAMS = 0.00980665, NEWTONS_BY_KILOGRAMS = 9.80665,
+    final double NEWTONS_BY_MICROGRAMS = 0.00000000981, NEWTONS_BY_MILIGRAMS = 0.00000981, NEWTONS_BY_GRAMS = 0.00980665, NEWTONS_BY_KILOGRAMS = 9.80665,
     NEWTONS_BY_TONS = 9806.65, NEWTONS_BY_POUNDS = 4.44822162, NEWTONS_BY_OUNCES = 0.27801385, NEWTONS_BY_TROY_OUNCES = 0.30502091, NEWTONS_BY_SLUGS = 143.11729885,
     NEWTONS_BY_NEWTONS = 1, NEWTONS_BY_KILONEWTONS = 1000, NEWTONS_BY_CARATS = 0.00196133, NEWTONS_BY_STONES = 62.28, NEWTONS_BY_MESGHALS = 0.04518904,
     NEWTONS_BY_SIRS = 0.73549875, NEWTONS_BY_CHARAKS = 7.3549875, NEWTONS_BY_GANDOMS = 0.00047072, NEWTONS_BY_NOKHODS = 0.00188288, NEWTONS_BY_KHARVARS = 2941.995,
@@ -103,7 +103,7 @@ public class ValtalixWeightConvertion {
      * With 4.608 g per mesghal, MESGHALS_BY_GRAMS is 1 / 4.608 ≈ 0.21701389. A mesghal holds 24
      * nokhods of 0.192 g or 96 gandoms of 0.048 g, which gives 0.04166667 and 0.01041667.
      */
-    final double MESGHALS_BY_MICROGRAMS = 0.00000000021701, MESGHALS_BY_MILIGRAMS = 0.00021701, MESGHALS_BY_GRAMS = 0.21701389,
+    final double MESGHALS_BY_MICROGRAMS = 0.00000021701, MESGHALS_BY_MILIGRAMS = 0.00021701, MESGHALS_BY_GRAMS = 0.21701389,
     MESGHALS_BY_KILOGRAMS = 217.01388889, MESGHALS_BY_TONS = 217013.88888889, MESGHALS_BY_POUNDS = 98.43584418, MESGHALS_BY_OUNCES = 6.15224026,
     MESGHALS_BY_TROY_OUNCES = 6.74988646, MESGHALS_BY_SLUGS = 3167.0796441, MESGHALS_BY_NEWTONS = 22.12925809, MESGHALS_BY_KILONEWTONS = 22129.25809414,
     MESGHALS_BY_CARATS = 0.04340278, MESGHALS_BY_MESGHALS = 1, MESGHALS_BY_SIRS = 16.27604167, MESGHALS_BY_CHARAKS = 162.76041667,
@@ -113,7 +113,7 @@ public class ValtalixWeightConvertion {
     /**
      * With 75 g per sir, one charak is 10 sirs and one man_isfehan of 6000 g is 80 sirs.
      */
-    final double SIRS_BY_MICROGRAMS = 0.00000000001333, SIRS_BY_MILIGRAMS = 0.00001333, SIRS_BY_GRAMS = 0.01333, SIRS_BY_KILOGRAMS = 13.33333333,
+    final double SIRS_BY_MICROGRAMS = 0.00000001333, SIRS_BY_MILIGRAMS = 0.00001333, SIRS_BY_GRAMS = 0.01333, SIRS_BY_KILOGRAMS = 13.33333333,
     SIRS_BY_TONS = 13333.33333333, SIRS_BY_POUNDS = 6.04789827, SIRS_BY_OUNCES = 0.37799364, SIRS_BY_TROY_OUNCES = 0.41471302,
     SIRS_BY_SLUGS = 194.58537333, SIRS_BY_NEWTONS = 1.35962162, SIRS_BY_KILONEWTONS = 1359.6216173, SIRS_BY_CARATS = 0.00266667,
     SIRS_BY_MESGHALS = 0.06144, SIRS_BY_SIRS = 1, SIRS_BY_CHARAKS = 10, SIRS_BY_GANDOMS = 0.00064, SIRS_BY_NOKHODS = 0.00256,
@@ -151,7 +151,7 @@ public class ValtalixWeightConvertion {
      * relative to it. Its kilogram factor is 1/6 rounded to 0.16666667, so 6 kg gives about
      * 1.00000002.
      */
-    final double MAN_ISFEHANS_BY_MICROGRAMS = 0.00000000000016667, MAN_ISFEHANS_BY_MILIGRAMS = 0.00000016667, MAN_ISFEHANS_BY_GRAMS = 0.00016667,
+    final double MAN_ISFEHANS_BY_MICROGRAMS = 0.00000000016667, MAN_ISFEHANS_BY_MILIGRAMS = 0.00000016667, MAN_ISFEHANS_BY_GRAMS = 0.00016667,
     MAN_ISFEHANS_BY_KILOGRAMS = 0.16666667, MAN_ISFEHANS_BY_TONS = 166.66666667, MAN_ISFEHANS_BY_POUNDS = 0.07559873, MAN_ISFEHANS_BY_OUNCES = 0.00472492,
     MAN_ISFEHANS_BY_TROY_OUNCES = 0.00518391, MAN_ISFEHANS_BY_SLUGS = 2.43231717, MAN_ISFEHANS_BY_NEWTONS = 0.01699527,
     MAN_ISFEHANS_BY_KILONEWTONS = 16.99527022, MAN_ISFEHANS_BY_CARATS = 0.00003333, MAN_ISFEHANS_BY_MESGHALS = 0.000768,
@@ -173,7 +173,7 @@ public class ValtalixWeightConvertion {
      * One man_lorestan is 10000 g, so its metric factors are plain powers of ten. It equals 0.6
      * man_isfehan, and there are 30 per kharvar.
      */
-    final double MAN_LORESTANS_BY_MICROGRAMS = 0.0000000000001, MAN_LORESTANS_BY_MILIGRAMS = 0.0000001, MAN_LORESTANS_BY_GRAMS = 0.0001,
+    final double MAN_LORESTANS_BY_MICROGRAMS = 0.0000000001, MAN_LORESTANS_BY_MILIGRAMS = 0.0000001, MAN_LORESTANS_BY_GRAMS = 0.0001,
     MAN_LORESTANS_BY_KILOGRAMS = 0.1, MAN_LORESTANS_BY_TONS = 100, MAN_LORESTANS_BY_POUNDS=0.04535924, MAN_LORESTANS_BY_OUNCES = 0.00283495,
     MAN_LORESTANS_BY_TROY_OUNCES = 0.00311035, MAN_LORESTANS_BY_SLUGS = 1.4593903, MAN_LORESTANS_BY_NEWTONS = 0.01019716,
     MAN_LORESTANS_BY_KILONEWTONS = 10.19716213, MAN_LORESTANS_BY_CARATS = 0.00002, MAN_LORESTANS_BY_MESGHALS = 0.0004608,
@@ -332,7 +332,7 @@ public String setPoundsNumber(String inputNumber, String inputType) {
         returnValue = inputNumberDB * POUNDS_BY_KILOGRAMS;
     } else if (inputType.equals("ton") || inputType.equals("ton")) {
         returnValue = inputNumberDB * POUNDS_BY_TONS;
-    } else if (inputType.equals("pound") || inputType.equals("ln")) {
+    } else if (inputType.equals("pound") || inputType.equals("lb")) {
         returnValue = inputNumberDB * POUNDS_BY_POUNDS;
     } else if (inputType.equals("ounce") || inputType.equals("oz")) {
         returnValue = inputNumberDB * POUNDS_BY_OUNCES;
@@ -395,7 +395,7 @@ public String setOuncesNumber(String inputNumber, String inputType) {
         returnValue = inputNumberDB * OUNCES_BY_KILOGRAMS;
     } else if (inputType.equals("ton") || inputType.equals("ton")) {
         returnValue = inputNumberDB * OUNCES_BY_TONS;
-    } else if (inputType.equals("pound") || inputType.equals("ln")) {
+    } else if (inputType.equals("pound") || inputType.equals("lb")) {
         returnValue = inputNumberDB * OUNCES_BY_POUNDS;
     } else if (inputType.equals("ounce") || inputType.equals("oz")) {
         returnValue = inputNumberDB * OUNCES_BY_OUNCES;
@@ -458,7 +458,7 @@ public String setTroyOuncesNumber(String inputNumber, String inputType) {
         returnValue = inputNumberDB * TROY_OUNCES_BY_KILOGRAMS;
     } else if (inputType.equals("ton") || inputType.equals("ton")) {
         returnValue = inputNumberDB * TROY_OUNCES_BY_TONS;
-    } else if (inputType.equals("pound") || inputType.equals("ln")) {
+    } else if (inputType.equals("pound") || inputType.equals("lb")) {
         returnValue = inputNumberDB * TROY_OUNCES_BY_POUNDS;
     } else if (inputType.equals("ounce") || inputType.equals("oz")) {
         returnValue = inputNumberDB * TROY_OUNCES_BY_OUNCES;
@@ -522,7 +522,7 @@ public String setSlugsNumber(String inputNumber, String inputType) {
         returnValue = inputNumberDB * SLUGS_BY_KILOGRAMS;
     } else if (inputType.equals("ton") || inputType.equals("ton")) {
         returnValue = inputNumberDB * SLUGS_BY_TONS;
-    } else if (inputType.equals("pound") || inputType.equals("ln")) {
+    } else if (inputType.equals("pound") || inputType.equals("lb")) {
         returnValue = inputNumberDB * SLUGS_BY_POUNDS;
     } else if (inputType.equals("ounce") || inputType.equals("oz")) {
         returnValue = inputNumberDB * SLUGS_BY_OUNCES;
@@ -587,7 +587,7 @@ public String setNewtonsNumber(String inputNumber, String inputType) {
         returnValue = inputNumberDB * NEWTONS_BY_KILOGRAMS;
     } else if (inputType.equals("ton") || inputType.equals("ton")) {
         returnValue = inputNumberDB * NEWTONS_BY_TONS;
-    } else if (inputType.equals("pound") || inputType.equals("ln")) {
+    } else if (inputType.equals("pound") || inputType.equals("lb")) {
         returnValue = inputNumberDB * NEWTONS_BY_POUNDS;
     } else if (inputType.equals("ounce") || inputType.equals("oz")) {
         returnValue = inputNumberDB * NEWTONS_BY_OUNCES;
@@ -664,7 +664,7 @@ public String setCaratsNumber(String inputNumber, String inputType) {
         returnValue = inputNumberDB * CARATS_BY_KILOGRAMS;
     } else if (inputType.equals("ton") || inputType.equals("ton")) {
         returnValue = inputNumberDB * CARATS_BY_TONS;
-    } else if (inputType.equals("pound") || inputType.equals("ln")) {
+    } else if (inputType.equals("pound") || inputType.equals("lb")) {
         returnValue = inputNumberDB * CARATS_BY_POUNDS;
     } else if (inputType.equals("ounce") || inputType.equals("oz")) {
         returnValue = inputNumberDB * CARATS_BY_OUNCES;
@@ -728,7 +728,7 @@ public String setStonesNumber(String inputNumber, String inputType) {
         returnValue = inputNumberDB * STONES_BY_KILOGRAMS;
     } else if (inputType.equals("ton") || inputType.equals("ton")) {
         returnValue = inputNumberDB * STONES_BY_TONS;
-    } else if (inputType.equals("pound") || inputType.equals("ln")) {
+    } else if (inputType.equals("pound") || inputType.equals("lb")) {
         returnValue = inputNumberDB * STONES_BY_POUNDS;
     } else if (inputType.equals("ounce") || inputType.equals("oz")) {
         returnValue = inputNumberDB * STONES_BY_OUNCES;
@@ -770,7 +770,7 @@ public String setMesghalsNumber(String inputNumber, String inputType) {
         returnValue = inputNumberDB * MESGHALS_BY_KILOGRAMS;
     } else if (inputType.equals("ton") || inputType.equals("ton")) {
         returnValue = inputNumberDB * MESGHALS_BY_TONS;
-    } else if (inputType.equals("pound") || inputType.equals("ln")) {
+    } else if (inputType.equals("pound") || inputType.equals("lb")) {
         returnValue = inputNumberDB * MESGHALS_BY_POUNDS;
     } else if (inputType.equals("ounce") || inputType.equals("oz")) {
         returnValue = inputNumberDB * MESGHALS_BY_OUNCES;
@@ -832,7 +832,7 @@ public String setSirsNumber(String inputNumber, String inputType) {
         returnValue = inputNumberDB * SIRS_BY_KILOGRAMS;
     } else if (inputType.equals("ton") || inputType.equals("ton")) {
         returnValue = inputNumberDB * SIRS_BY_TONS;
-    } else if (inputType.equals("pound") || inputType.equals("ln")) {
+    } else if (inputType.equals("pound") || inputType.equals("lb")) {
         returnValue = inputNumberDB * SIRS_BY_POUNDS;
     } else if (inputType.equals("ounce") || inputType.equals("oz")) {
         returnValue = inputNumberDB * SIRS_BY_OUNCES;
@@ -918,7 +918,7 @@ public String setGandomsNumber(String inputNumber, String inputType) {
         returnValue = inputNumberDB * GANDOMS_BY_KILOGRAMS;
     } else if (inputType.equals("ton") || inputType.equals("ton")) {
         returnValue = inputNumberDB * GANDOMS_BY_TONS;
-    } else if (inputType.equals("pound") || inputType.equals("ln")) {
+    } else if (inputType.equals("pound") || inputType.equals("lb")) {
         returnValue = inputNumberDB * GANDOMS_BY_POUNDS;
     } else if (inputType.equals("ounce") || inputType.equals("oz")) {
         returnValue = inputNumberDB * GANDOMS_BY_OUNCES;
@@ -1004,7 +1004,7 @@ public String setManIsfehansNumber(String inputNumber, String inputType) {
         returnValue = inputNumberDB * MAN_ISFEHANS_BY_KILOGRAMS;
     } else if (inputType.equals("ton") || inputType.equals("ton")) {
         returnValue = inputNumberDB * MAN_ISFEHANS_BY_TONS;
-    } else if (inputType.equals("pound") || inputType.equals("ln")) {
+    } else if (inputType.equals("pound") || inputType.equals("lb")) {
         returnValue = inputNumberDB * MAN_ISFEHANS_BY_POUNDS;
     } else if (inputType.equals("ounce") || inputType.equals("oz")) {
         returnValue = inputNumberDB * MAN_ISFEHANS_BY_OUNCES;
@@ -1088,7 +1088,7 @@ public String setManLorestansNumber(String inputNumber, String inputType) {
         returnValue = inputNumberDB * MAN_LORESTANS_BY_KILOGRAMS;
     } else if (inputType.equals("ton") || inputType.equals("ton")) {
         returnValue = inputNumberDB * MAN_LORESTANS_BY_TONS;
-    } else if (inputType.equals("pound") || inputType.equals("ln")) {
+    } else if (inputType.equals("pound") || inputType.equals("lb")) {
         returnValue = inputNumberDB * MAN_LORESTANS_BY_POUNDS;
     } else if (inputType.equals("ounce") || inputType.equals("oz")) {
         returnValue = inputNumberDB * MAN_LORESTANS_BY_OUNCES;
