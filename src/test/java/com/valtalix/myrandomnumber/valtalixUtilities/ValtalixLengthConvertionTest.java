@@ -6,6 +6,9 @@ import org.junit.Test;
 
 public class ValtalixLengthConvertionTest {
 
+    private static final String[] UNITS = {"milimeter", "centimeter", "decimeter", "meter", "dekameter",
+            "hectometer", "kilometer", "inch", "yard", "mile", "foot"};
+
     private final ValtalixLengthConvertion length = new ValtalixLengthConvertion();
 
     @Test
@@ -18,16 +21,14 @@ public class ValtalixLengthConvertionTest {
 
     @Test
     public void everyUnitConvertsToItself() {
-        for (String unit : new String[] {"milimeter", "centimeter", "decimeter", "meter", "dekameter",
-                "hectometer", "kilometer", "inch", "yard", "mile", "foot"}) {
+        for (String unit : UNITS) {
             assertEquals(unit, "2.5", length.fillingDestinationNum(unit, unit, "2.5"));
         }
     }
 
     @Test
     public void everyUnitTakesInchAbbreviated() {
-        for (String unit : new String[] {"milimeter", "centimeter", "decimeter", "meter", "dekameter",
-                "hectometer", "kilometer", "inch", "yard", "mile", "foot"}) {
+        for (String unit : UNITS) {
             assertEquals(unit, length.fillingDestinationNum("inch", unit, "3"),
                     length.fillingDestinationNum("in", unit, "3"));
         }
