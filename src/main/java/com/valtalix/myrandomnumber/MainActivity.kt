@@ -118,10 +118,9 @@ class MainActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener {
     }
 
     fun onBtnPlayClick(v: View) {
-        // The display keeps a trailing dot, which is stripped before parsing. For example, "12."
-        // parses as 12.
-        var minNum = txtvValue1!!.text.toString().replace(".", "").toInt()
-        var maxNum = txtvValue2!!.text.toString().replace(".", "").toInt()
+        // Only the digits before the dot are parsed. For example, "12." and "12.5" parse as 12.
+        var minNum = txtvValue1!!.text.toString().substringBefore(".").toInt()
+        var maxNum = txtvValue2!!.text.toString().substringBefore(".").toInt()
         var tempNum :Int
         // The bounds are swapped so the smaller one goes first, and the swapped values are written
         // back without the dot. For example, 9 and 3 become 3 and 9.
@@ -227,8 +226,10 @@ class MainActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener {
                 valtalixAnimations!!.setFadeOutAndInAnimation(layoutKeysBox!!)
             }
 
-            // Every activation resets the selected field to "0.", so its earlier value is dropped.
+            // Every activation resets the selected field to "0." and leaves dot mode, so its earlier
+            // value is dropped.
             selectedTextView.text = "0."
+            isDotClicked = false
 
             txtvValue1!!.background= ContextCompat.getDrawable(this, resources.getIdentifier("round_shape_color_blue_2", "drawable", this.packageName))
             txtvValue2!!.background= ContextCompat.getDrawable(this, resources.getIdentifier("round_shape_color_blue_2","drawable",this.packageName))

@@ -143,12 +143,15 @@ public class MainActivityTest {
     }
 
     @Test
-    public void playSwapsBoundsTypedHighThenLow() {
-        click(R.id.txtvValue1, R.id.btn09, R.id.txtvValue2, R.id.btn03, R.id.btnPlay);
+    public void playSwapsBoundsTypedHighThenLowAndDropsDecimals() {
+        click(R.id.txtvValue1, R.id.btn01, R.id.btn02, R.id.btnDot, R.id.btn05, R.id.txtvValue2, R.id.btn03);
+        assertEquals("12.5", text(R.id.txtvValue1));
+        assertEquals("3.", text(R.id.txtvValue2));
+        click(R.id.btnPlay);
         assertEquals("3", text(R.id.txtvValue1));
-        assertEquals("9", text(R.id.txtvValue2));
+        assertEquals("12", text(R.id.txtvValue2));
         int result = Integer.parseInt(text(R.id.txtvResultValue));
-        assertTrue(result >= 3 && result <= 9);
+        assertTrue(result >= 3 && result <= 12);
     }
 
     @Test

@@ -43,15 +43,16 @@ class ValtalixAnimations {
 		setFadeOutAnimation(myLayout)
 		// Handler() binds to the calling thread's Looper, so this must be called on a thread that
 		// has one, such as the main thread.
-		Handler().postDelayed({ //delay in milliseconds
+		Handler().postDelayed({ //delay in milliseconds: the fade-out's 1000 ms offset and 1000 ms run
 			setFadeInAnimation(myLayout)
-		}, 200)
+		}, 2000)
 	}
 
 	fun setMoveToBottomAnimation(myLayout: LinearLayoutCompat) {
 		// The saved height is what setMoveBackFromBottomAnimation restores, so it has to be read
-		// here, before the delayed step below sets it to 0.
-		myLayoutHeight = myLayout.layoutParams.height
+		// here, before the delayed step below sets it to 0. A layout that is already collapsed keeps
+		// the height saved before.
+		if (myLayout.layoutParams.height != 0) myLayoutHeight = myLayout.layoutParams.height
 		myLayoutWidth = myLayout.layoutParams.width
 		setAnimationMoveToBottom(myLayout)
 		Handler().postDelayed({ //collapse the layout once the slide has finished

@@ -5,8 +5,8 @@ import android.media.MediaPlayer;
 import android.widget.SeekBar;
 
 /**
- * Only the player from the most recent setPlayVoice call is kept. Stop and pause act on that
- * player only.
+ * Only the player from the most recent setPlayVoice call is kept; the one before it is released.
+ * Stop and pause act on that player only, and stop releases it.
  */
 public class ValtalixVoicePlay {
 
@@ -27,6 +27,7 @@ public class ValtalixVoicePlay {
 
     public void setPlayVoice(Context context, int requestedVoice , boolean setLooping , int leftValume , int rightValume)
     {
+        if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(context,requestedVoice);
         mediaPlayer.setLooping(setLooping);
         // setVolume expects 0.0 to 1.0 per channel. Of int arguments, only 0 (silent) and 1 (full)
@@ -38,6 +39,7 @@ public class ValtalixVoicePlay {
 
     public void setPlayVoice(Context context, int requestedVoice , boolean setLooping , int leftValume , int rightValume , SeekBar seekBar)
     {
+        if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(context,requestedVoice);
         mediaPlayer.setLooping(setLooping);
         mediaPlayer.setVolume(leftValume , rightValume );
@@ -54,6 +56,7 @@ public class ValtalixVoicePlay {
     public  void setStopVoice()
     {
         mediaPlayer.stop();
+        mediaPlayer.release();
     }
     public void setPauseVoice ()
     {

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ValtalixAnimationsTest {
@@ -63,6 +64,9 @@ public class ValtalixAnimationsTest {
         idle(1);
         assertEquals(0, layout.getLayoutParams().height);
 
+        // moved down again while collapsed, it keeps the height saved first
+        animations.setMoveToBottomAnimation(layout);
+        idle(1000);
         animations.setMoveBackFromBottomAnimation(layout);
         assertEquals(120, layout.getLayoutParams().height);
     }
@@ -76,9 +80,12 @@ public class ValtalixAnimationsTest {
 
     @Test
     public void fadeOutAndInFadesOutThenIn() {
+        // frames only come as the test moves the clock, so the fade-out's frames don't move it on
+        ShadowChoreographer.setPaused(true);
         animations.setFadeOutAndInAnimation(layout);
+        idle(1999);
         assertEquals(0f, finalAlphaOfTheLastAnimation(), 0f);
-        idle(200);
+        idle(1);
         assertEquals(1f, finalAlphaOfTheLastAnimation(), 0f);
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.media.MediaPlayer;
 import android.widget.SeekBar;
 
 import org.junit.Before;
@@ -42,7 +43,22 @@ public class ValtalixVoicePlayTest {
         voicePlay.setPauseVoice();
         assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(voicePlay.mediaPlayer).getState());
         voicePlay.setStopVoice();
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(voicePlay.mediaPlayer).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(voicePlay.mediaPlayer).getState());
+    }
+
+    @Test
+    public void playingAgainReleasesTheEarlierPlayer() {
+        voicePlay.setPlayVoice(context, SOUND, false, 1, 1);
+        MediaPlayer first = voicePlay.mediaPlayer;
+        voicePlay.setPlayVoice(context, SOUND, false, 1, 1, new SeekBar(context));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        MediaPlayer second = voicePlay.mediaPlayer;
+        voicePlay.setPlayVoice(context, SOUND, false, 1, 1);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(second).getState());
+
+        voicePlay.setStopVoice();
+        voicePlay.setPlayVoice(context, SOUND, false, 1, 1);
+        assertTrue(voicePlay.mediaPlayer.isPlaying());
     }
 
     @Test
