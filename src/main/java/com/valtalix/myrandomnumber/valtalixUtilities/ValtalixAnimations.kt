@@ -83,7 +83,7 @@ class ValtalixAnimations {
 		// before the height drops to 0.
 		animate.duration = 900
 		animate.repeatCount = 0
-		animate.repeatMode = 1
+		animate.repeatMode = Animation.RESTART
 		// Keeps the layout at its final offset after the animation ends, until another animation
 		// starts on it.
 		animate.fillAfter = true
@@ -98,7 +98,7 @@ class ValtalixAnimations {
 				0f)
 		animate.duration = 900
 		animate.repeatCount = 0
-		animate.repeatMode = 1
+		animate.repeatMode = Animation.RESTART
 		animate.fillAfter = true
 		myLayout.startAnimation(animate)
 	}
