@@ -324,69 +324,68 @@ public class ValtalixBitsAndBytesConvertor {
             // of zero.
             returnValue = 0.0;
         }
-        // Multiplying by 1.0 does not change the value. The result is whatever the matching branch
-        // produced, or 0.0 for an unknown unit.
-        return 1.0 * returnValue;
+        // The result is whatever the matching branch produced, or 0.0 for an unknown unit.
+        return returnValue;
     }
 
     /**
-     * Each setXNumber divides the bit count by the size of X in bits. The divisors must stay equal
-     * to the constants above, which are 8 for BYTE, 1000 for KILOBIT, 8000 for KILOBYTE, and so
-     * on. For example, 16 with "b" gives 16 / 8 = 2 bytes.
+     * Each setXNumber divides the bit count by the size of X in bits, the constant above: 8 for
+     * BYTE, 1000 for KILOBIT, 8000 for KILOBYTE, and so on. For example, 16 with "b" gives
+     * 16 / 8 = 2 bytes.
      */
     public double setByteNumber(double inputNumber, String inputType){
-        return setBitNumber(inputNumber, inputType) / 8;
+        return setBitNumber(inputNumber, inputType) / BYTE;
     }
 
     public double setKilobitNumber(double inputNumber, String inputType){
-        return setBitNumber(inputNumber, inputType) / 1000.0;
+        return setBitNumber(inputNumber, inputType) / KILOBIT;
     }
 
     public double setKilobyteNumber(double inputNumber, String inputType){
-        // 8000 is KILOBYTE in bits. For example, 24000 bits / 8000 = 3 kilobytes.
-        return setBitNumber(inputNumber, inputType) / 8000.0;
+        // KILOBYTE is 8000 bits. For example, 24000 bits / 8000 = 3 kilobytes.
+        return setBitNumber(inputNumber, inputType) / KILOBYTE;
     }
 
     public double setMegabitNumber(double inputNumber, String inputType){
-        return setBitNumber(inputNumber, inputType) / 1000000.0;
+        return setBitNumber(inputNumber, inputType) / MEGABIT;
     }
 
     public double setMegabyteNumber(double inputNumber, String inputType){
-        return setBitNumber(inputNumber, inputType) / 8000000.0;
+        return setBitNumber(inputNumber, inputType) / MEGABYTE;
     }
 
     public double setGigabitNumber(double inputNumber, String inputType){
-        return setBitNumber(inputNumber, inputType) / 1000000000.0;
+        return setBitNumber(inputNumber, inputType) / GIGABIT;
     }
 
     public double setGigabyteNumber(double inputNumber, String inputType){
-        return setBitNumber(inputNumber, inputType) / 8000000000.0;
+        return setBitNumber(inputNumber, inputType) / GIGABYTE;
     }
 
     public double setTerabitNumber(double inputNumber, String inputType){
-        return setBitNumber(inputNumber, inputType) / 1000000000000.0;
+        return setBitNumber(inputNumber, inputType) / TERABIT;
     }
 
     public double setTerabyteNumber(double inputNumber, String inputType){
-        return setBitNumber(inputNumber, inputType) / 8000000000000.0;
+        return setBitNumber(inputNumber, inputType) / TERABYTE;
     }
 
     public double setPetabitNumber(double inputNumber, String inputType){
-        return setBitNumber(inputNumber, inputType) / 1000000000000000.0;
+        return setBitNumber(inputNumber, inputType) / PETABIT;
     }
 
     public double setPetabyteNumber(double inputNumber, String inputType){
-        return setBitNumber(inputNumber, inputType) / 8000000000000000.0;
+        return setBitNumber(inputNumber, inputType) / PETABYTE;
     }
 
     public double setExabitNumber(double inputNumber, String inputType){
-        return setBitNumber(inputNumber, inputType) / 1000000000000000000.0;
+        return setBitNumber(inputNumber, inputType) / EXABIT;
     }
 
     public double setExabyteNumber(double inputNumber, String inputType){
-        // 8000000000000000000 is EXABYTE in bits. This is the largest divisor, so small inputs
+        // EXABYTE is 8000000000000000000 bits. This is the largest divisor, so small inputs
         // give very small fractional results.
-        return setBitNumber(inputNumber, inputType) / 8000000000000000000.0;
+        return setBitNumber(inputNumber, inputType) / EXABYTE;
     }
 
     /**
