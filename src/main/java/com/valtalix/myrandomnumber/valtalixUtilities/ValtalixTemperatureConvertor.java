@@ -253,7 +253,7 @@ public class ValtalixTemperatureConvertor {
         else
             returnValue = 0;
 
-        return  returnValue * 1.0;
+        return  returnValue;
     }
 
 
@@ -287,7 +287,7 @@ public class ValtalixTemperatureConvertor {
         else
             returnValue = 0;
 
-        return returnValue * 1.0;
+        return returnValue;
     }
 
 
@@ -324,7 +324,7 @@ public class ValtalixTemperatureConvertor {
         else
             returnValue = 0;
 
-        return returnValue * 1.0;
+        return returnValue;
     }
 
 
@@ -360,7 +360,7 @@ public class ValtalixTemperatureConvertor {
         else
             returnValue = 0;
 
-        return  returnValue * 1.0;
+        return  returnValue;
     }
 
 
@@ -392,7 +392,7 @@ public class ValtalixTemperatureConvertor {
         else
             returnValue = 0;
 
-        return returnValue * 1.0;
+        return returnValue;
     }
 
 
@@ -424,7 +424,7 @@ public class ValtalixTemperatureConvertor {
         else
             returnValue = 0;
 
-        return returnValue * 1.0;
+        return returnValue;
     }
 
 
@@ -456,7 +456,7 @@ public class ValtalixTemperatureConvertor {
         else
             returnValue = 0;
 
-        return returnValue * 1.0;
+        return returnValue;
     }
 
 
